@@ -4,13 +4,14 @@ set -e
 ids=target/res-ids/values
 config=target/test-classes/com/android/tools
 mkdir -p $ids $config
-awk '/static final class/ { type = $5 }
+awk 'BEGIN { print "<resources>" }
+/static final class/ { type = $5 }
 /public static int/ {
     name = $4; id = $6; sub(";", "", id)
     if (type == "style") gsub("_", ".", name)
     printf "    <public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, name, id
-}' src/main/java/br/com/fendelio/tementrega/R.java \
-    | sed '1i <resources>' | sed '$a </resources>' > $ids/public.xml
+}
+END { print "</resources>" }' src/main/java/br/com/fendelio/tementrega/R.java > $ids/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
     -S src/main/res -S target/res-ids --auto-add-overlay -F target/app.apk
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\n' \
